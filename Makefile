@@ -1,0 +1,3 @@
+all:
+	javac -d out $$(find -name "*.java")
+	java -ea -cp out net.mcreator.burnout.BurnoutModTest
